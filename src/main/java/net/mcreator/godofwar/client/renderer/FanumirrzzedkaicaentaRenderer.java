@@ -1,0 +1,24 @@
+package net.mcreator.godofwar.client.renderer;
+
+import net.mcreator.godofwar.entity.FanumirrzzedkaicaentaEntity;
+import net.minecraft.client.model.PiglinModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the MINOTAUR entity, as mapped in GodOfWarModEntityRenderers, with the vanilla piglin
+ * model.
+ */
+public class FanumirrzzedkaicaentaRenderer extends MobRenderer<FanumirrzzedkaicaentaEntity, PiglinModel<FanumirrzzedkaicaentaEntity>> {
+	public FanumirrzzedkaicaentaRenderer(EntityRendererProvider.Context context) {
+		// The texture must follow the piglin UV layout; 0.5f is the shadow radius in blocks.
+		super(context, new PiglinModel(context.bakeLayer(ModelLayers.PIGLIN)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(FanumirrzzedkaicaentaEntity entity) {
+		return new ResourceLocation("god_of_war:textures/entities/minotaur-13405589.png");
+	}
+}
