@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class HacksmithBlockBlock extends Block {
 
 	public HacksmithBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60978_(10f));
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.METAL).strength(10f));
 	}
 
 	/**
@@ -24,18 +24,18 @@ public class HacksmithBlockBlock extends Block {
 	 * added for every stack and flag.
 	 */
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
-		super.m_5871_(itemstack, world, list, flag);
+	public void appendHoverText(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, world, list, flag);
 
-		list.add(Component.m_237113_("Used to obtain the Leviathan axe and The Royal Dwarven Set"));
-		list.add(Component.m_237113_("Right click Sindri with this block to receive the Leviathan Axe"));
-		list.add(Component.m_237113_("Right click Brok with this block to receive the full Royal Dwarven Set"));
+		list.add(Component.literal("Used to obtain the Leviathan axe and The Royal Dwarven Set"));
+		list.add(Component.literal("Right click Sindri with this block to receive the Leviathan Axe"));
+		list.add(Component.literal("Right click Brok with this block to receive the full Royal Dwarven Set"));
 	}
 
 	/**
 	 * Returns 15 for every state, world and position; the arguments are ignored.
 	 */
-	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter world, BlockPos pos) {
 		return 15;
 	}
 }

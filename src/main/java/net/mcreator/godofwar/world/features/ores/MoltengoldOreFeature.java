@@ -36,36 +36,36 @@ public class MoltengoldOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new MoltengoldOreFeature();
 		// Vein size 10, and only blocks matching that block's default state are replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("god_of_war:moltengold_ore", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.register("god_of_war:moltengold_ore", FEATURE,
 				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								GodOfWarModBlocks.MOLTENGOLD_ORE.get().m_49966_())),
+						List.of(OreConfiguration.target(new BlockStateMatchTest(Blocks.STONE.defaultBlockState()),
+								GodOfWarModBlocks.MOLTENGOLD_ORE.get().defaultBlockState())),
 						10));
 		// Four placement tries per chunk, spread within the chunk square, between anchors -59 and
 		// 12.
-		PLACED_FEATURE = PlacementUtils.m_206509_("god_of_war:moltengold_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-59), VerticalAnchor.m_158922_(12)),
-						BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.register("god_of_war:moltengold_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.of(4), InSquarePlacement.spread(),
+						HeightRangePlacement.uniform(VerticalAnchor.absolute(-59), VerticalAnchor.absolute(12)),
+						BiomeFilter.biome()));
 		return FEATURE;
 	}
 
 	/**
 	 * Only the one level key listed here gets this ore.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD);
 
 	public MoltengoldOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Returning false reports that nothing was placed, so other dimensions never reach the
 		// vein code.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.godofwar.client.renderer;
+
+import net.mcreator.godofwar.entity.ThorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ThorRenderer extends MobRenderer<ThorEntity, HumanoidModel<ThorEntity>> {
+	public ThorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ThorEntity entity) {
+		return new ResourceLocation("god_of_war:textures/entities/thor.png");
+	}
+}

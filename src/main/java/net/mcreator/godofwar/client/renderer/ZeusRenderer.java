@@ -1,0 +1,19 @@
+package net.mcreator.godofwar.client.renderer;
+
+import net.mcreator.godofwar.entity.ZeusEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZeusRenderer extends MobRenderer<ZeusEntity, HumanoidModel<ZeusEntity>> {
+	public ZeusRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ZeusEntity entity) {
+		return new ResourceLocation("god_of_war:textures/entities/zeus.png");
+	}
+}

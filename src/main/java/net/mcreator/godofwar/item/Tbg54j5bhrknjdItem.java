@@ -1,0 +1,11 @@
+package net.mcreator.godofwar.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Tbg54j5bhrknjdItem extends AxeItem {
+	public Tbg54j5bhrknjdItem() {
+		super(Tiers.NETHERITE, 5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.4.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(new ResourceLocation("player"), "main");
+	public static final ModelLayerLocation PIGLIN = new ModelLayerLocation(new ResourceLocation("piglin"), "main");
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.4.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	public static class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
+		}
+
+		/**
+		 * Bakes a registered layer; a vanilla layer bakes to an empty part.
+		 */
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			LayerDefinition definition = layers.get(layer);
+			if (definition != null)
+				return definition.bakeRoot();
+			if (layer.model().getNamespace().equals("minecraft"))
+				return new ModelPart(Map.of());
+			throw new IllegalArgumentException("No model for layer " + layer);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.4.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void die(DamageSource source) {
+	}
+}

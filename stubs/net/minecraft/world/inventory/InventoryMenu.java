@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.4.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class InventoryMenu {
+	private final Container craftSlots = new Container();
+
+	public Container getCraftSlots() {
+		return craftSlots;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.4.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter implements PlacementModifier {
+	private static final BiomeFilter INSTANCE = new BiomeFilter();
+
+	public static BiomeFilter biome() {
+		return INSTANCE;
+	}
+}

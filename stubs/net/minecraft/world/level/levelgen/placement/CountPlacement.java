@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.4.
+package net.minecraft.world.level.levelgen.placement;
+
+public record CountPlacement(int count) implements PlacementModifier {
+	public static CountPlacement of(int count) {
+		return new CountPlacement(count);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for NeoForge 20.4.
+package net.neoforged.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) {
+		this.work.add(work);
+	}
+
+	/**
+	 * Runs the enqueued work one after another, as the loader does once the phase ends.
+	 */
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
