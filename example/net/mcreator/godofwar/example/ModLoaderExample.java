@@ -70,7 +70,7 @@ public class ModLoaderExample {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			TABS.put(ResourceKey.create(BuiltInRegistries.CREATIVE_MODE_TAB.key(), id), tab.getDisplayItems());
 		}
-		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT,
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT,
 				CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
 			TABS.put(key, modBus.post(new BuildCreativeModeTabContentsEvent(key)).getEntries());
 	}

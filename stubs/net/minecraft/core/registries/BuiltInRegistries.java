@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;
@@ -15,9 +15,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class BuiltInRegistries {
-	/**
-	 * Every registry by its name, in the order the game fills them.
-	 */
 	public static final Map<ResourceLocation, Registry<?>> REGISTRY = new LinkedHashMap<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
 	public static final Registry<Block> BLOCK = registerSimple(Registries.BLOCK);

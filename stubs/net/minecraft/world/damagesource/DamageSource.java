@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -9,16 +9,14 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final EntityType.EntityFactory<T> factory;
-	private final boolean fireImmune;
+	private final EntityType.Builder<T> builder;
 
-	private EntityType(EntityType.EntityFactory<T> factory, boolean fireImmune) {
-		this.factory = factory;
-		this.fireImmune = fireImmune;
+	private EntityType(EntityType.Builder<T> builder) {
+		this.builder = builder;
 	}
 
 	public T create(Level level) {
-		return factory.create(this, level);
+		return builder.factory.create(this, level);
 	}
 
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -29,7 +27,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public boolean fireImmune() {
-		return fireImmune;
+		return builder.fireImmune;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -74,7 +72,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, fireImmune);
+			return new EntityType<>(this);
 		}
 	}
 }

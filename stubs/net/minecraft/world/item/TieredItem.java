@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.20.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
 	private final float attackDamage, attackSpeed;
 
-	/**
-	 * The stand-in keeps the attack damage (base plus the tier's bonus) and speed offset here,
-	 * where the real items keep them as attribute modifiers.
-	 */
 	public TieredItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;

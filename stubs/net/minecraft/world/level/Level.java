@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -32,9 +32,6 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	/**
-	 * On the server the new block's onPlace runs, as when a player places it.
-	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState oldState = getBlockState(pos);

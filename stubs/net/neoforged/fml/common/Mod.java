@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 20.4.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 20.4.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
@@ -19,9 +19,6 @@ public class DeferredSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	/**
-	 * Spawns the egg's mob on top of the clicked block.
-	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel() instanceof ServerLevel level)

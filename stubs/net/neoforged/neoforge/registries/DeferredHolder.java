@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 20.4.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -18,9 +18,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return new DeferredHolder<>(key);
 	}
 
-	/**
-	 * Bound once the registry event has put the value into its registry.
-	 */
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {

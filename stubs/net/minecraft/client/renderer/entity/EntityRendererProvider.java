@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -18,9 +18,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.layers = layers;
 		}
 
-		/**
-		 * Bakes a registered layer; a vanilla layer bakes to an empty part.
-		 */
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			LayerDefinition definition = layers.get(layer);
 			if (definition != null)

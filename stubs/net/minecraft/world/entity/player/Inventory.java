@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -20,9 +20,6 @@ public class Inventory {
 		return items.stream().anyMatch(item -> !item.isEmpty() && item.getItem() == stack.getItem());
 	}
 
-	/**
-	 * Takes up to maxCount matching items, first from the inventory, then from the craft slots.
-	 */
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int count = 0;
 		for (ItemStack stack : Stream.concat(items.stream(), craftSlots.items.stream()).toList()) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -24,9 +24,6 @@ public class AbstractArrow extends Entity {
 		return owner;
 	}
 
-	/**
-	 * Aims along the given rotation; the flight itself is not simulated.
-	 */
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		setXRot(xRot);
 		setYRot(yRot);

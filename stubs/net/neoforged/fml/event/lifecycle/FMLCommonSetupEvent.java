@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 20.4.
+// Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -13,9 +13,6 @@ public class FMLCommonSetupEvent extends Event {
 		this.work.add(work);
 	}
 
-	/**
-	 * Runs the enqueued work one after another, as the loader does once the phase ends.
-	 */
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 	}

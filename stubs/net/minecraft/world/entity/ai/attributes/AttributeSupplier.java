@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -16,10 +16,7 @@ public class AttributeSupplier {
 	}
 
 	public double getValue(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return instances.get(attribute);
 	}
 
 	public static class Builder {

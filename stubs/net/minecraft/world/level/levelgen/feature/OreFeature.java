@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -10,10 +10,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	/**
-	 * The stand-in's vein is the origin alone: it takes the first target that the block there
-	 * matches.
-	 */
 	@Override
 	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.level();
