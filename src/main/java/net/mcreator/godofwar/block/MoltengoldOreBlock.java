@@ -3,10 +3,11 @@ package net.mcreator.godofwar.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class MoltengoldOreBlock extends Block {
 
 	public MoltengoldOreBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f));
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(3f));
 	}
 }
