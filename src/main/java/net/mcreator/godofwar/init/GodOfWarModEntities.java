@@ -3,10 +3,10 @@ package net.mcreator.godofwar.init;
 import net.mcreator.godofwar.entity.AtreusBowProjectileEntity;
 import net.mcreator.godofwar.entity.AtreusEntity;
 import net.mcreator.godofwar.entity.BrokEntity;
-import net.mcreator.godofwar.entity.FanumirrzzedkaicaentaEntity;
+import net.mcreator.godofwar.entity.CyclopEntity;
 import net.mcreator.godofwar.entity.KratosEntity;
 import net.mcreator.godofwar.entity.LeaderKnightEntity;
-import net.mcreator.godofwar.entity.NjklEntity;
+import net.mcreator.godofwar.entity.MinotaurEntity;
 import net.mcreator.godofwar.entity.OdinEntity;
 import net.mcreator.godofwar.entity.PoseidonEntity;
 import net.mcreator.godofwar.entity.PoseidonstridentProjectileEntity;
@@ -75,16 +75,14 @@ public class GodOfWarModEntities {
 			EntityType.Builder.<AtreusEntity>of(AtreusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(AtreusEntity::new).sized(0.6f, 1.8f));
 	/**
-	 * The field and registry name say minotaur, but the class is FanumirrzzedkaicaentaEntity;
-	 * CYCLOP likewise uses NjklEntity. The second sized float is 1.95 here, unlike 1.8 on the
-	 * other mobs.
+	 * The second sized float is 1.95 here, unlike 1.8 on the other mobs.
 	 */
-	public static final DeferredHolder<EntityType<?>, EntityType<FanumirrzzedkaicaentaEntity>> MINOTAUR = register("minotaur",
-			EntityType.Builder.<FanumirrzzedkaicaentaEntity>of(FanumirrzzedkaicaentaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FanumirrzzedkaicaentaEntity::new).fireImmune().sized(0.6f, 1.95f));
-	public static final DeferredHolder<EntityType<?>, EntityType<NjklEntity>> CYCLOP = register("cyclop",
-			EntityType.Builder.<NjklEntity>of(NjklEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(NjklEntity::new).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MinotaurEntity>> MINOTAUR = register("minotaur",
+			EntityType.Builder.<MinotaurEntity>of(MinotaurEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MinotaurEntity::new).fireImmune().sized(0.6f, 1.95f));
+	public static final DeferredHolder<EntityType<?>, EntityType<CyclopEntity>> CYCLOP = register("cyclop",
+			EntityType.Builder.<CyclopEntity>of(CyclopEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CyclopEntity::new).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<LeaderKnightEntity>> LEADER_KNIGHT = register("leader_knight",
 			EntityType.Builder.<LeaderKnightEntity>of(LeaderKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LeaderKnightEntity::new).fireImmune().sized(0.6f, 1.8f));
@@ -141,8 +139,8 @@ public class GodOfWarModEntities {
 			ThorEntity.init();
 			SiberianHuskyEntity.init();
 			AtreusEntity.init();
-			FanumirrzzedkaicaentaEntity.init();
-			NjklEntity.init();
+			MinotaurEntity.init();
+			CyclopEntity.init();
 			LeaderKnightEntity.init();
 			UndeadDragonEntity.init();
 			PoseidonEntity.init();
@@ -167,8 +165,8 @@ public class GodOfWarModEntities {
 		event.put(THOR.get(), ThorEntity.createAttributes().build());
 		event.put(SIBERIAN_HUSKY.get(), SiberianHuskyEntity.createAttributes().build());
 		event.put(ATREUS.get(), AtreusEntity.createAttributes().build());
-		event.put(MINOTAUR.get(), FanumirrzzedkaicaentaEntity.createAttributes().build());
-		event.put(CYCLOP.get(), NjklEntity.createAttributes().build());
+		event.put(MINOTAUR.get(), MinotaurEntity.createAttributes().build());
+		event.put(CYCLOP.get(), CyclopEntity.createAttributes().build());
 		event.put(LEADER_KNIGHT.get(), LeaderKnightEntity.createAttributes().build());
 		event.put(UNDEAD_DRAGON.get(), UndeadDragonEntity.createAttributes().build());
 		event.put(POSEIDON.get(), PoseidonEntity.createAttributes().build());

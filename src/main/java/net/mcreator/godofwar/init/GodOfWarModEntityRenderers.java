@@ -2,10 +2,10 @@ package net.mcreator.godofwar.init;
 
 import net.mcreator.godofwar.client.renderer.AtreusRenderer;
 import net.mcreator.godofwar.client.renderer.BrokRenderer;
-import net.mcreator.godofwar.client.renderer.FanumirrzzedkaicaentaRenderer;
+import net.mcreator.godofwar.client.renderer.CyclopRenderer;
 import net.mcreator.godofwar.client.renderer.KratosRenderer;
 import net.mcreator.godofwar.client.renderer.LeaderKnightRenderer;
-import net.mcreator.godofwar.client.renderer.NjklRenderer;
+import net.mcreator.godofwar.client.renderer.MinotaurRenderer;
 import net.mcreator.godofwar.client.renderer.OdinRenderer;
 import net.mcreator.godofwar.client.renderer.PoseidonRenderer;
 import net.mcreator.godofwar.client.renderer.PoseidonstridentProjectileRenderer;
@@ -41,10 +41,8 @@ public class GodOfWarModEntityRenderers {
 		event.registerEntityRenderer(GodOfWarModEntities.THOR.get(), ThorRenderer::new);
 		event.registerEntityRenderer(GodOfWarModEntities.SIBERIAN_HUSKY.get(), SiberianHuskyRenderer::new);
 		event.registerEntityRenderer(GodOfWarModEntities.ATREUS.get(), AtreusRenderer::new);
-		// The pairing comes from this line, not from the names: MINOTAUR uses
-		// FanumirrzzedkaicaentaRenderer, and CYCLOP below uses NjklRenderer.
-		event.registerEntityRenderer(GodOfWarModEntities.MINOTAUR.get(), FanumirrzzedkaicaentaRenderer::new);
-		event.registerEntityRenderer(GodOfWarModEntities.CYCLOP.get(), NjklRenderer::new);
+		event.registerEntityRenderer(GodOfWarModEntities.MINOTAUR.get(), MinotaurRenderer::new);
+		event.registerEntityRenderer(GodOfWarModEntities.CYCLOP.get(), CyclopRenderer::new);
 		event.registerEntityRenderer(GodOfWarModEntities.LEADER_KNIGHT.get(), LeaderKnightRenderer::new);
 		event.registerEntityRenderer(GodOfWarModEntities.UNDEAD_DRAGON.get(), UndeadDragonRenderer::new);
 		event.registerEntityRenderer(GodOfWarModEntities.POSEIDON.get(), PoseidonRenderer::new);

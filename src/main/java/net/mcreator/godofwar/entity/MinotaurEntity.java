@@ -9,12 +9,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.network.PlayMessages;
 
-public class FanumirrzzedkaicaentaEntity extends Monster {
-	public FanumirrzzedkaicaentaEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class MinotaurEntity extends Monster {
+	public MinotaurEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GodOfWarModEntities.MINOTAUR.get(), world);
 	}
 
-	public FanumirrzzedkaicaentaEntity(EntityType<FanumirrzzedkaicaentaEntity> type, Level world) {
+	public MinotaurEntity(EntityType<MinotaurEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -9,12 +9,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.network.PlayMessages;
 
-public class NjklEntity extends Monster {
-	public NjklEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class CyclopEntity extends Monster {
+	public CyclopEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GodOfWarModEntities.CYCLOP.get(), world);
 	}
 
-	public NjklEntity(EntityType<NjklEntity> type, Level world) {
+	public CyclopEntity(EntityType<CyclopEntity> type, Level world) {
 		super(type, world);
 	}
 
