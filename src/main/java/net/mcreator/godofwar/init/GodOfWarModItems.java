@@ -10,6 +10,7 @@ import net.mcreator.godofwar.item.GungnirSpearItem;
 import net.mcreator.godofwar.item.HacksmithItem;
 import net.mcreator.godofwar.item.KnightArmorItem;
 import net.mcreator.godofwar.item.LavainfusedhammerItem;
+import net.mcreator.godofwar.item.LeviathanaxeItem;
 import net.mcreator.godofwar.item.MjolnirItem;
 import net.mcreator.godofwar.item.MoltengoldArmorItem;
 import net.mcreator.godofwar.item.MoltengoldAxeItem;
@@ -30,7 +31,6 @@ import net.mcreator.godofwar.item.SpartanarmorItem;
 import net.mcreator.godofwar.item.SpartanaxeItem;
 import net.mcreator.godofwar.item.SpartantSwordItem;
 import net.mcreator.godofwar.item.SpearItem;
-import net.mcreator.godofwar.item.Tbg54j5bhrknjdItem;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -65,7 +65,7 @@ public class GodOfWarModItems {
 	 * this id, not the class name, and the two need not match. Changing the id leaves existing
 	 * worlds and resources pointing at an id that no longer exists.
 	 */
-	public static final DeferredHolder<Item, Item> LEVIATHANAXE = REGISTRY.register("leviathanaxe", Tbg54j5bhrknjdItem::new);
+	public static final DeferredHolder<Item, Item> LEVIATHANAXE = REGISTRY.register("leviathanaxe", LeviathanaxeItem::new);
 	public static final DeferredHolder<Item, Item> BLADES_OF_CHAOS = REGISTRY.register("blades_of_chaos", BladesOfChaosItem::new);
 	public static final DeferredHolder<Item, Item> YOUNG_KRATOS_SPAWN_EGG = REGISTRY.register("young_kratos_spawn_egg", () -> new DeferredSpawnEggItem(GodOfWarModEntities.YOUNG_KRATOS, -3107794, -8684677, new Item.Properties()));
 	public static final DeferredHolder<Item, Item> SPARTAN_SOLDIER_SPAWN_EGG = REGISTRY.register("spartan_soldier_spawn_egg", () -> new DeferredSpawnEggItem(GodOfWarModEntities.SPARTAN_SOLDIER, -9868750, -1042408, new Item.Properties()));

@@ -4,8 +4,8 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
-public class Tbg54j5bhrknjdItem extends AxeItem {
-	public Tbg54j5bhrknjdItem() {
+public class LeviathanaxeItem extends AxeItem {
+	public LeviathanaxeItem() {
 		super(Tiers.NETHERITE, 5f, -3f, new Item.Properties());
 	}
 }
